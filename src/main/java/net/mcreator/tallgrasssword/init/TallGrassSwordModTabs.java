@@ -3,7 +3,6 @@ package net.mcreator.tallgrasssword.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +20,10 @@ public class TallGrassSwordModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() resolves here because tab contents are built after item registration. Call
 			// order sets display order.
-			tabData.m_246326_((ItemLike) TallGrassSwordModItems.TALL_GRASS_SWORD.get());
-			tabData.m_246326_((ItemLike) TallGrassSwordModItems.TRUE_TALL_GRASS_SWORD.get());
+			tabData.m_246326_(TallGrassSwordModItems.TALL_GRASS_SWORD.get());
+			tabData.m_246326_(TallGrassSwordModItems.TRUE_TALL_GRASS_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) TallGrassSwordModItems.COMPRESSED_TALL_GRASS.get());
+			tabData.m_246326_(TallGrassSwordModItems.COMPRESSED_TALL_GRASS.get());
 		}
 	}
 }
