@@ -25,9 +25,6 @@ public class CompressedTallGrassItem extends Item {
 		// The default handling runs before the procedure. The stack it returns, not anything the
 		// procedure changes afterwards, is what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		CompressedTallGrassPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		return retval;
