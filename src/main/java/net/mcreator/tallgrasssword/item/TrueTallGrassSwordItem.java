@@ -54,7 +54,7 @@ public class TrueTallGrassSwordItem extends SwordItem {
 	 * A constant UUID gives the reach modifier the same identity on every call, so it replaces
 	 * itself instead of stacking.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("037f7744-b732-34d3-852e-d032f4ead6b8");
+	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("037f7744-b732-34d3-852e-d032f4ead6b8");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -64,7 +64,7 @@ public class TrueTallGrassSwordItem extends SwordItem {
 			// Copied first so the parent's damage and speed modifiers are kept beside reach.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
 			// ADDITION adds 1 to the attribute's base value.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1d, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Tool modifier", 1d, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
